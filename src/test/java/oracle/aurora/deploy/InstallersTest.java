@@ -45,11 +45,8 @@ class InstallersTest {
   })
   void deployStepInstallsEachPackageFromItsOwnTables(String installer, String packageName,
       String library, int moduleClasses, int fragileClasses) throws Throwable {
-    String className = "oracle.aurora.deploy." + installer;
-    Deploy.Action action =
-        (Deploy.Action) Class.forName(className).getDeclaredConstructor().newInstance();
-
-    String printed = printedBy(action::act);
+    String printed =
+        printedBy(() -> Deploy.main(new String[] {"oracle.aurora.deploy." + installer}));
 
     assertEquals("ORDSYS " + packageName + ": " + moduleClasses + " module classes from "
         + library + " (" + PLATFORM + "), " + fragileClasses + " classes in the fragile set"
