@@ -1805,8 +1805,8 @@ public class com_sun_media_jai_opimage_Installer extends Installer implements De
   /**
    * Performs the install and returns run's report string unchanged. Unlike the no-argument run(),
    * it propagates every exception. Both flat arrays must be well formed before this is called. The
-   * length of fragileSetCheckList must be a multiple of four; with its 289 entries of class,
-   * schema, digest and flag, that is 1156 strings. The length of moduleClassAttributes must be a
+   * length of fragileSetCheckList must be a multiple of four; with its 357 entries of class,
+   * schema, digest and flag, that is 1428 strings. The length of moduleClassAttributes must be a
    * multiple of three, one triple of class, module and entry symbol per class. A stray or missing
    * element shifts every later group by one slot.
    */

@@ -19,7 +19,7 @@ public class com_sun_media_jai_util_Installer extends Installer implements Deplo
   static String fragileSetCheckList[];
   /**
    * Flat array read in groups of three: class name, module name, native entry point. Its length
-   * must stay a multiple of three. It has 29 groups, one for each com/sun/media/jai/util class
+   * must stay a multiple of three. It has 31 groups, one for each com/sun/media/jai/util class
    * marked "true" in fragileSetCheckList. The javax/media/jai classes marked "true" there have no
    * group here.
    */

@@ -64,7 +64,7 @@ public class javax_media_jai_registry_Installer extends oracle.jaccelerator.serv
    /**
     * Groups of three, covering only classes inside javax/media/jai/registry. Classes from other
     * packages listed in fragileSetCheckList get no entry here. The module tag
-    * -fda675c3c7-ordsys-javax-media-jai-registry must match the library name on line 84.
+    * -fda675c3c7-ordsys-javax-media-jai-registry must match the library name in libraryName.
     */
    static String moduleClassAttributes[] = { "javax/media/jai/registry/CRIFRegistry",	"-fda675c3c7-ordsys-javax-media-jai-registry",	"jtcentry_fda675c3c7_javax_media_jai_registry_CRIFRegistry",
 											  "javax/media/jai/registry/RenderableCollectionRegistryMode",	"-fda675c3c7-ordsys-javax-media-jai-registry",	"jtcentry_fda675c3c7_javax_media_jai_registry_RenderableCollectionRegistryMode",
