@@ -49,8 +49,7 @@ public class com_sun_media_jai_util_Installer extends Installer implements Deplo
   
   /**
    * Fills every static field before any instance exists, so act, run and runAndReport never see
-   * them as null. Each array is built in its own nested block, and the static field is assigned
-   * only after the whole literal exists.
+   * them as null.
    */
   static
   {
@@ -60,10 +59,9 @@ public class com_sun_media_jai_util_Installer extends Installer implements Deplo
     schema = "ORDSYS";
     libraryName = "lib/libjox10_fda675c3c7_ordsys_com_sun_media_jai_util.so";
     platformDescription = "Solaris sparc MD5_46ea2139ac967959eb5e150120bbba3d";
-    
-    {
-      // Groups of four: class name, owning schema, digest, whether the class belongs to this module
-      String checkList[] =
+
+    // Groups of four: class name, owning schema, digest, whether the class belongs to this module
+    fragileSetCheckList = new String[]
         {
         "java/io/FileInputStream",
         "SYS",
@@ -582,15 +580,12 @@ public class com_sun_media_jai_util_Installer extends Installer implements Deplo
         "c9073fba859163fed30df4ccbc294a11",
         "false"
         };
-        
-      // Assigned only after the whole literal is built, so the field never holds a partly filled
-      // array.
-      fragileSetCheckList = checkList;
-    }
-    
-    {
-      // Groups of three: class name, module name, native entry point
-      String attributes[] =
+
+    // Groups of three: class name, module name, native entry point. In each native entry point,
+    // the "$" of a nested class name becomes "_8_". For example, RWLock$1 maps to ..._RWLock_8_1
+    // and Service$LazyIterator maps to ..._Service_8_LazyIterator. A new nested class must follow
+    // the same pattern.
+    moduleClassAttributes = new String[]
         {
         "com/sun/media/jai/util/ServiceConfigurationError",
         "-fda675c3c7-ordsys-com-sun-media-jai-util",
@@ -686,14 +681,6 @@ public class com_sun_media_jai_util_Installer extends Installer implements Deplo
                 "-fda675c3c7-ordsys-com-sun-media-jai-util",
                 "jtcentry_fda675c3c7_com_sun_media_jai_util_PropertyUtil"
                 };
-
-      // Assigned after the whole literal is built, like fragileSetCheckList. In each native entry
-      // point, the "$" of a nested class name becomes "_8_". For example, RWLock$1 maps to
-      // ..._RWLock_8_1 and Service$LazyIterator maps to ..._Service_8_LazyIterator. A new nested
-      // class must follow the same pattern.
-      moduleClassAttributes = attributes;
-    }
-    
   }
   
   /**
